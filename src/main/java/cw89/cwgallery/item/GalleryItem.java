@@ -1,0 +1,4 @@
+package cw89.cwgallery.item;
+
+public class GalleryItem {
+}
