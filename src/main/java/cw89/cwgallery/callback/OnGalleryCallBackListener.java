@@ -15,5 +15,5 @@ public interface OnGalleryCallBackListener {
     void directoryListCallBack(ArrayList<DirectoryItem> directoryList);
     void galleryListCallBack(ArrayList<GalleryItem> galleryList);
     void resultListCallBack(ArrayList<Uri> resultList);
-    void checkStatusCallback(int type, int visibleStauts);
+    void checkStatusCallback(int type, int visibleStatus);
 }

@@ -26,7 +26,7 @@ public class OnGalleryCallBackListenerTest implements OnGalleryCallBackListener 
         this.resultList = resultList;
     }
 
-    public void checkStatusCallback(int type, int visibleStauts) {
+    public void checkStatusCallback(int type, int visibleStatus) {
     }
 
     @Test
